@@ -1,0 +1,6 @@
+package app.consultartecnologia.deus;
+
+import android.app.Activity;
+
+public class SplashActivity extends Activity {
+}
