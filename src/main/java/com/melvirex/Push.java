@@ -25,8 +25,6 @@ public class Push extends DroidGap {
 
 		/** Verifica o GPS e pede para ativá-lo se indisponível */
 		GPSTracker gps = new GPSTracker(Push.this);
-		// This is only a prompt: the launch below is posted either way, so SplashActivity opens
-		// after 500 ms even with location off.
 		if (!(gps.canGetLocation())) {
 			gps.showSettingsAlert();
 		}
@@ -35,6 +33,11 @@ public class Push extends DroidGap {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
+				/** Espera o foco */
+				if (!hasWindowFocus()) {
+					new Handler().postDelayed(this, SPLASH_DISPLAY_LENGHT);
+					return;
+				}
 
 				/** Cria a intenção de chamar a SplashActivity */
 				Intent mainIntent = new Intent(Push.this,
